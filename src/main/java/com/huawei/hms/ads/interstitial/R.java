@@ -309,10 +309,10 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] PPSBannerView = new int[]{2130903224, 2130903225};
+        public static final int[] PPSBannerView = new int[]{attr.hiad_adId, attr.hiad_bannerSize};
         public static final int PPSBannerView_hiad_adId = 0;
         public static final int PPSBannerView_hiad_bannerSize = 1;
-        public static final int[] PPSRoundCornerLayout = new int[]{2130903230};
+        public static final int[] PPSRoundCornerLayout = new int[]{attr.hiad_roundCorner};
         public static final int PPSRoundCornerLayout_hiad_roundCorner = 0;
 
         private styleable() {
